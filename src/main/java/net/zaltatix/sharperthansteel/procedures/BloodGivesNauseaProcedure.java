@@ -1,0 +1,19 @@
+package net.zaltatix.sharperthansteel.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BloodGivesNauseaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Roughly 30% chance per call; 140 ticks lasts 7 seconds at 20 ticks per second.
+		if (Math.random() <= 0.3 && entity instanceof LivingEntity _entity0 && !_entity0.m_9236_().m_5776_())
+			_entity0.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 140, (int) 0, false, false));
+		// Rolled separately from the first chance, so both can apply in one call.
+		if (Math.random() <= 0.2 && entity instanceof LivingEntity _entity1)
+			_entity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+	}
+}
