@@ -37,6 +37,7 @@ import net.zaltatix.sharperthansteel.item.DamascusSwordItem;
 import net.zaltatix.sharperthansteel.item.DamascusWatchItem;
 import net.zaltatix.sharperthansteel.item.DepletedCelestialCatalystItem;
 import net.zaltatix.sharperthansteel.item.DisquietudeItem;
+import net.zaltatix.sharperthansteel.item.DualBladePieceItem;
 import net.zaltatix.sharperthansteel.item.DurasteelArmorItem;
 import net.zaltatix.sharperthansteel.item.DurasteelBladeItem;
 import net.zaltatix.sharperthansteel.item.DurasteelBusterItem;
@@ -52,6 +53,7 @@ import net.zaltatix.sharperthansteel.item.IncompleteDurasteelBladeItem;
 import net.zaltatix.sharperthansteel.item.JudgementItem;
 import net.zaltatix.sharperthansteel.item.LilyGlaiveItem;
 import net.zaltatix.sharperthansteel.item.MaelstromItem;
+import net.zaltatix.sharperthansteel.item.MaelstromProjItemItem;
 import net.zaltatix.sharperthansteel.item.MoonClawItem;
 import net.zaltatix.sharperthansteel.item.MrGigglesItem;
 import net.zaltatix.sharperthansteel.item.ObsidianCoreItem;
@@ -62,6 +64,7 @@ import net.zaltatix.sharperthansteel.item.ScytheHeadItemItem;
 import net.zaltatix.sharperthansteel.item.SlapHandItem;
 import net.zaltatix.sharperthansteel.item.SoulSplitterItem;
 import net.zaltatix.sharperthansteel.item.ThrowingKnifeItem;
+import net.zaltatix.sharperthansteel.item.TestBallItem;
 import net.zaltatix.sharperthansteel.item.TotemOfVampirismItem;
 import net.zaltatix.sharperthansteel.item.TreatBagItem;
 import net.zaltatix.sharperthansteel.item.TreatItem;
@@ -166,6 +169,9 @@ public class SharperthansteelModItems {
 	public static final DeferredItem<Item> BUBSO_PLUSH = block(SharperthansteelModBlocks.BUBSO_PLUSH);
 	public static final DeferredItem<Item> STAWBY = block(SharperthansteelModBlocks.STAWBY);
 	public static final DeferredItem<Item> BOTTLED_LIGHTNING = block(SharperthansteelModBlocks.BOTTLED_LIGHTNING);
+	public static final DeferredItem<Item> DUAL_BLADE_PIECE = REGISTRY.register("dual_blade_piece", DualBladePieceItem::new);
+	public static final DeferredItem<Item> MAELSTROM_PROJ_ITEM = REGISTRY.register("maelstrom_proj_item", MaelstromProjItemItem::new);
+	public static final DeferredItem<Item> TEST_BALL = REGISTRY.register("test_ball", TestBallItem::new);
 
 	/**
 	 * Block item with default Properties.

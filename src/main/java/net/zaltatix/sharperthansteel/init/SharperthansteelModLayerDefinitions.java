@@ -8,6 +8,6 @@ public class SharperthansteelModLayerDefinitions {
 	 * Resolves to sharperthansteel:amulet with layer name amulet; both parts identify the layer.
 	 */
 	public static final ModelLayerLocation AMULET = new ModelLayerLocation(
-			new ResourceLocation("sharperthansteel", "amulet"), "amulet");
+			ResourceLocation.fromNamespaceAndPath("sharperthansteel", "amulet"), "amulet");
 
 }

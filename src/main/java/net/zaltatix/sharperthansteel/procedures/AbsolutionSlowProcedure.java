@@ -1,6 +1,6 @@
 package net.zaltatix.sharperthansteel.procedures;
 
-import java.util.UUID;
+import net.minecraft.resources.ResourceLocation;
 
 import javax.annotation.Nullable;
 
@@ -9,19 +9,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.living.LivingEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.tick.EntityTickEvent;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.zaltatix.sharperthansteel.init.SharperthansteelModItems;
 
 /**
- * With no bus given this listens on the Forge event bus, so it runs on every living tick.
+ * With no bus given this listens on the NeoForge event bus, so it runs before every entity tick.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class AbsolutionSlowProcedure {
 	@SubscribeEvent
-	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+	public static void onEntityTick(EntityTickEvent.Pre event) {
 		execute(event, event.getEntity());
 	}
 
@@ -32,20 +32,20 @@ public class AbsolutionSlowProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Rebuilt every tick, but the fixed UUID makes each copy stand for the same modifier
+		// Rebuilt every tick, but the fixed id makes each copy stand for the same modifier
 		// across ticks.
 		AttributeModifier slow = null;
-		// ADDITION adds a flat -0.02 to the attribute before any multiplying operations apply.
-		slow = new AttributeModifier(UUID.fromString("6bb04f2d-be21-41b4-990b-e205794e2820"), "shieldslow", -0.02,
-				AttributeModifier.Operation.ADDITION);
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SharperthansteelModItems.ABSOLUTION
+		// ADD_VALUE adds a flat -0.02 to the attribute before any multiplying operations apply.
+		slow = new AttributeModifier(ResourceLocation.parse("sharperthansteel:absolution_0"), -0.02,
+				AttributeModifier.Operation.ADD_VALUE);
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SharperthansteelModItems.ABSOLUTION
 				.get()
-				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-						.m_41720_() == SharperthansteelModItems.ABSOLUTION.get())) {
-			if (!(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22109_(slow)))
-				((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22118_(slow);
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY)
+						.getItem() == SharperthansteelModItems.ABSOLUTION.get())) {
+			if (!(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(slow.id())))
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(slow);
 		} else {
-			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22130_(slow);
+			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(slow);
 		}
 	}
 }

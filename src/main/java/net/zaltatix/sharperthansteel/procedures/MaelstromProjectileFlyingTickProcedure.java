@@ -8,6 +8,6 @@ public class MaelstromProjectileFlyingTickProcedure {
 	 * Receives only coordinates, so it cannot alter the projectile itself.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-        world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 0, 0);
+        world.addParticle(ParticleTypes.SNOWFLAKE, x, y, z, 0, 0, 0);
 	}
 }

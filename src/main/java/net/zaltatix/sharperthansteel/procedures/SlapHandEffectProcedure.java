@@ -8,7 +8,7 @@ public class SlapHandEffectProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// x and z are 1.5 times the source's vector, e.g. 0.8 gives 1.2; y is fixed at 0.3.
-		entity.m_20256_(new Vec3((sourceentity.m_20154_().f_82479_ * 1.5), 0.3,
-				(sourceentity.m_20154_().f_82481_ * 1.5)));
+		entity.setDeltaMovement(new Vec3((sourceentity.getLookAngle().x * 1.5), 0.3,
+				(sourceentity.getLookAngle().z * 1.5)));
 	}
 }

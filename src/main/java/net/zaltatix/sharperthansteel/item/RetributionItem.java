@@ -1,0 +1,12 @@
+package net.zaltatix.sharperthansteel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class RetributionItem extends SwordItem {
+	public RetributionItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 4, -2.6f)).fireResistant().rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.21.1's ItemEntity: a dropped stack.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		setPos(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void setPickUpDelay(int pickupDelay) {
+		this.pickupDelay = pickupDelay;
+	}
+
+	public int getPickUpDelay() {
+		return pickupDelay;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (pickupDelay > 0)
+			pickupDelay--;
+	}
+}
