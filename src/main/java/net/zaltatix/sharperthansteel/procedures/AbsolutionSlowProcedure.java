@@ -30,7 +30,7 @@ public class AbsolutionSlowProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof LivingEntity))
 			return;
 		// Rebuilt every tick, but the fixed id makes each copy stand for the same modifier
 		// across ticks.

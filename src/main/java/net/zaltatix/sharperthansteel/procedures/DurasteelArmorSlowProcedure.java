@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -45,12 +46,28 @@ public class DurasteelArmorSlowProcedure {
 		// A non-living entity is tested against ItemStack.EMPTY, which never matches a Durasteel
 		// piece.
 		if (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) == SharperthansteelModItems.DURASTEEL_ARMOR_HELMET.get()) {
+			if (!(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(slowhead.id())))
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(slowhead);
+		} else if (entity instanceof LivingEntity _livEnt) {
+			_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(slowhead);
 		}
 		if (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem()) == SharperthansteelModItems.DURASTEEL_ARMOR_CHESTPLATE.get()) {
+			if (!(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(slowchest.id())))
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(slowchest);
+		} else if (entity instanceof LivingEntity _livEnt) {
+			_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(slowchest);
 		}
 		if (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem()) == SharperthansteelModItems.DURASTEEL_ARMOR_LEGGINGS.get()) {
+			if (!(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(slowlegs.id())))
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(slowlegs);
+		} else if (entity instanceof LivingEntity _livEnt) {
+			_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(slowlegs);
 		}
 		if (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem()) == SharperthansteelModItems.DURASTEEL_ARMOR_BOOTS.get()) {
+			if (!(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(slowboots.id())))
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(slowboots);
+		} else if (entity instanceof LivingEntity _livEnt) {
+			_livEnt.getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(slowboots);
 		}
 	}
 }
