@@ -17,25 +17,18 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x;
 	private double y;
 	private double z;
 	private float yRot;
-	private float xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -64,15 +57,10 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	/** The unit vector the entity looks along, from its pitch and yaw in degrees. */
+	/** The unit vector the entity looks along from its yaw in degrees; the stand-in keeps no pitch. */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 getDeltaMovement() {

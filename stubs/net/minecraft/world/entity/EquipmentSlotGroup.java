@@ -5,7 +5,6 @@ import java.util.function.Predicate;
 
 public enum EquipmentSlotGroup {
 	MAINHAND("Main Hand", slot -> slot == EquipmentSlot.MAINHAND),
-	OFFHAND("Off Hand", slot -> slot == EquipmentSlot.OFFHAND),
 	HAND("Hand", slot -> slot == EquipmentSlot.MAINHAND || slot == EquipmentSlot.OFFHAND);
 
 	private final String name;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1's LivingEntity: attributes, health, effects, equipment and item use.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -76,10 +75,6 @@ public abstract class LivingEntity extends Entity {
 	@Nullable
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

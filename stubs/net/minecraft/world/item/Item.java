@@ -34,22 +34,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return properties.maxDamage;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public ItemAttributeModifiers getDefaultAttributeModifiers() {
 		return properties.attributes;
 	}

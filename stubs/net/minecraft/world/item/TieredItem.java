@@ -7,15 +7,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
 	}
 
 	/** Main-hand attack damage (plus the tier's bonus) and attack speed, as swords and tools carry them. */

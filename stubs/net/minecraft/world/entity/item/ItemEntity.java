@@ -27,11 +27,4 @@ public class ItemEntity extends Entity {
 	public int getPickUpDelay() {
 		return pickupDelay;
 	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (pickupDelay > 0)
-			pickupDelay--;
-	}
 }

@@ -18,10 +18,6 @@ public class Inventory extends SimpleContainer {
 		this.player = player;
 	}
 
-	public ItemStack getSelected() {
-		return getItem(selected);
-	}
-
 	/** Each item's inventoryTick, with whether it is the selected hotbar slot. */
 	public void tick() {
 		for (int slot = 0; slot < getContainerSize(); slot++)

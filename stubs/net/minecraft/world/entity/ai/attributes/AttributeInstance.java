@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
@@ -17,10 +15,6 @@ public class AttributeInstance {
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute.value();
 		this.baseValue = this.attribute.getDefaultValue();
-	}
-
-	public double getBaseValue() {
-		return baseValue;
 	}
 
 	public void setBaseValue(double baseValue) {
@@ -39,11 +33,6 @@ public class AttributeInstance {
 
 	public boolean hasModifier(ResourceLocation id) {
 		return modifiers.containsKey(id);
-	}
-
-	@Nullable
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 
 	public boolean removeModifier(ResourceLocation id) {
