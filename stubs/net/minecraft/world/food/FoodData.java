@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.1's FoodData: food level and saturation.
+// Stand-in for Minecraft 1.21.1's FoodData: the food level.
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
 	public int getFoodLevel() {
 		return foodLevel;
@@ -17,8 +16,8 @@ public class FoodData {
 		return foodLevel < 20;
 	}
 
+	/** Saturation only slows hunger, which is not rebuilt. */
 	public void eat(FoodProperties food) {
 		foodLevel = Math.max(0, Math.min(20, foodLevel + food.nutrition()));
-		saturationLevel = Math.max(0, Math.min(foodLevel, saturationLevel + food.saturation()));
 	}
 }

@@ -98,32 +98,23 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private int maxDamage;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 		private ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
+		/** Stacking, wear, burning and name colours are not rebuilt, so these four are not kept. */
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
-		/** A damageable item stacks to one. */
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -2,23 +2,16 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
 	}
 
 	public static class Properties {
-		private float destroyTime;
-		private float explosionResistance;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
+		/** Breaking and explosions are not rebuilt, so strength is not kept. */
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
