@@ -11,8 +11,11 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.bus.api.BusBuilder;
@@ -25,11 +28,13 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static String modId;
 
 	public static void main(String[] args) throws Exception {
@@ -39,8 +44,8 @@ public final class Launcher {
 
 	/**
 	 * Finds the @Mod class and the @EventBusSubscriber classes, registers each subscriber on the bus its events belong
-	 * to, constructs the mod with its bus, then posts registration, client setup, particle providers and layer
-	 * definitions, and builds the creative tabs. Runs once.
+	 * to, constructs the mod with its bus, then posts registration and entity attributes, client setup, particle
+	 * providers, layer definitions and entity renderers, builds the renderers, and builds the creative tabs. Runs once.
 	 */
 	public static synchronized String load() throws Exception {
 		if (modId != null)
@@ -61,9 +66,18 @@ public final class Launcher {
 		BuiltInRegistries.REGISTRY.put(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, NeoForgeRegistries.ATTACHMENT_TYPES); // NeoForge adds its registries after the vanilla ones
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new FMLClientSetupEvent()).runEnqueuedWork();
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 		MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
+		for (EntityType<?> type : BuiltInRegistries.ENTITY_TYPE) { // the game cannot draw a type with no renderer
+			EntityRendererProvider<?> provider = EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type);
+			if (provider == null)
+				throw new IllegalStateException("No renderer registered for " + BuiltInRegistries.ENTITY_TYPE.getKey(type));
+			RENDERERS.put(type, provider.create(context));
+		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		return modId;
@@ -82,6 +96,7 @@ public final class Launcher {
 		counts.put("creative tabs", count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		counts.put("particle providers", (long) ParticleEngine.PROVIDERS.size());
 		counts.put("layer definitions", (long) EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.size());
+		counts.put("entity renderers", (long) RENDERERS.size());
 		return counts;
 	}
 

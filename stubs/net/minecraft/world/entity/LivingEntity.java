@@ -17,12 +17,15 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
+	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -34,12 +37,13 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributeSupplier = DefaultAttributes.getSupplier(type);
 		health = getMaxHealth();
 	}
 
-	/** Every living entity in the stand-in carries every attribute, at its default until set. */
+	/** Every living entity in the stand-in carries every attribute, at its type's base value until set. */
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-		return attributes.computeIfAbsent(attribute.value(), a -> new AttributeInstance(attribute));
+		return attributes.computeIfAbsent(attribute.value(), a -> attributeSupplier.createInstance(attribute));
 	}
 
 	public double getAttributeValue(Holder<Attribute> attribute) {

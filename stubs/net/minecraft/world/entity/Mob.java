@@ -6,12 +6,18 @@ import javax.annotation.Nullable;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
+	}
+
+	/** The stand-in keeps no attributes that only mobs have, so a mob starts at each attribute's default. */
+	public static AttributeSupplier.Builder createMobAttributes() {
+		return AttributeSupplier.builder();
 	}
 
 	@Override

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
@@ -29,8 +30,10 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
-		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
-		getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return AttributeSupplier.builder().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1);
 	}
 
 	public Inventory getInventory() {

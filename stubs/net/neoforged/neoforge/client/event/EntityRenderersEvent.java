@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EntityRenderersEvent; only layer definitions are kept, renderers are not rebuilt.
+// Stand-in for NeoForge's EntityRenderersEvent: layer definitions and entity renderers; drawing is not rebuilt.
 package net.neoforged.neoforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -16,6 +19,14 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 			LAYERS.put(layerLocation, supplier.get());
+		}
+	}
+
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			PROVIDERS.put(entityType, entityRendererProvider);
 		}
 	}
 }
