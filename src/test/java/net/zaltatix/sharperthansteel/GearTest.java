@@ -4,9 +4,15 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import net.minecraft.client.renderer.item.ItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -49,6 +55,9 @@ class GearTest extends ModTest {
 		AmuletItem amulet = (AmuletItem) stack.getItem();
 		SlotContext necklace = new SlotContext("necklace", player, 0, false, true);
 		assertTrue(stack.is(ItemTags.create(ResourceLocation.parse("curios:necklace"))));
+		JsonObject slots = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/data/sharperthansteel/curios/entities/player.json"),
+				StandardCharsets.UTF_8)).getAsJsonObject();
+		assertTrue(slots.getAsJsonArray("entities").contains(new JsonPrimitive("player")) && slots.getAsJsonArray("slots").contains(new JsonPrimitive("necklace")));
 		amulet.onEquip(necklace, ItemStack.EMPTY, stack);
 		amulet.onEquip(necklace, ItemStack.EMPTY, stack);
 		assertEquals(24, player.getMaxHealth(), 1e-6);
