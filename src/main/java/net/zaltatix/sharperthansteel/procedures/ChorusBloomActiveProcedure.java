@@ -45,8 +45,8 @@ public class ChorusBloomActiveProcedure {
 					(entity.m_20185_() + (entity.m_20154_().f_82479_ * (-2))), (y + 0.1), (entity.m_20189_()
 							+ (entity.m_20154_().f_82481_ * (-2))));
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.m_20185_() + (entity.m_20154_().f_82479_ * (-2))), (y + 0.1),
-						(entity.m_20189_() + (entity.m_20154_().f_82481_ * (-2))), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), (y + 0.1),
+						_ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 		}
 		{
 			ItemStack _s = itemstack;
