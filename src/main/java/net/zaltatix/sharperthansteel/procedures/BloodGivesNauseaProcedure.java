@@ -10,10 +10,10 @@ public class BloodGivesNauseaProcedure {
 		if (entity == null)
 			return;
 		// Roughly 30% chance per call; 140 ticks lasts 7 seconds at 20 ticks per second.
-		if (Math.random() <= 0.3 && entity instanceof LivingEntity _entity0 && !_entity0.level().isClientSide())
-			_entity0.addEffect(new MobEffectInstance(MobEffects.CONFUSION, (int) 140, (int) 0, false, false));
+		if (Math.random() <= 0.3 && entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 140, 0, false, false));
 		// Rolled separately from the first chance, so both can apply in one call.
-		if (Math.random() <= 0.2 && entity instanceof LivingEntity _entity1)
-			_entity1.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1));
+		if (Math.random() <= 0.2 && entity instanceof LivingEntity _entity)
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 	}
 }

@@ -9,9 +9,9 @@ public class DisquietudeEffectOnActiveTickProcedure {
 			return;
 		// Takes one food point per call and stops at zero, so the food level never goes negative;
 		// non-players are untouched.
-		if ((entity instanceof Player _plrHas10 ? _plrHas10.getFoodData().getFoodLevel() : 0) > 0) {
+		if ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) > 0) {
 			if (entity instanceof Player _player)
-				_player.getFoodData().setFoodLevel((int) ((entity instanceof Player _plrCldRem10 ? _plrCldRem10.getFoodData().getFoodLevel() : 0) - 1));
+				_player.getFoodData().setFoodLevel((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) - 1);
 		}
 	}
 }

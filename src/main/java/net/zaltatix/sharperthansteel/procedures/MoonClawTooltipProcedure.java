@@ -40,15 +40,15 @@ public class MoonClawTooltipProcedure {
 			// 4 as the darkest. Each add at index 1 puts the line just under the item name and
 			// needs a non-empty list.
 			if ((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 0) {
-				(lines).add(1, Component.literal("\u00A75The moon's light could not be more brilliant."));
+				lines.add(1, Component.literal("\u00A75The moon's light could not be more brilliant."));
 			} else if (((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 1) || ((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 7)) {
-				(lines).add(1, Component.literal("\u00A75The moon's luster is strong."));
+				lines.add(1, Component.literal("\u00A75The moon's luster is strong."));
 			} else if (((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 2) || ((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 6)) {
-				(lines).add(1, Component.literal("\u00A75The moon gives off a noteworthy shine."));
+				lines.add(1, Component.literal("\u00A75The moon gives off a noteworthy shine."));
 			} else if (((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 3) || ((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 5)) {
-				(lines).add(1, Component.literal("\u00A75The moon glows faintly."));
+				lines.add(1, Component.literal("\u00A75The moon glows faintly."));
 			} else if ((entity.getData(SharperthansteelModVariables.PLAYER_VARIABLES).moonPhase) == 4) {
-				(lines).add(1, Component.literal("\u00A75The moon does not smile upon you this night."));
+				lines.add(1, Component.literal("\u00A75The moon does not smile upon you this night."));
 			}
 		}
 	}

@@ -9,9 +9,9 @@ public class RagingFlameBlueTickEffectProcedure {
 			return;
 		// Heals one point per call, only while below max health, and setHealth keeps the result
 		// within max. A non-living entity compares -1 with -1 and is skipped.
-		if ((entity instanceof LivingEntity _livEnt34 ? _livEnt34.getHealth() : -1) < (entity instanceof LivingEntity _livEnt35 ? _livEnt35.getMaxHealth() : -1)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt38 ? _livEnt38.getHealth() : -1) + 1));
+				_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 1);
 		}
 	}
 }
