@@ -34,9 +34,8 @@ public class AbsolutionSlowProcedure {
 			return;
 		// Rebuilt every tick, but the fixed id makes each copy stand for the same modifier
 		// across ticks.
-		AttributeModifier slow = null;
 		// ADD_VALUE adds a flat -0.02 to the attribute before any multiplying operations apply.
-		slow = new AttributeModifier(ResourceLocation.parse("sharperthansteel:absolution_0"), -0.02,
+		AttributeModifier slow = new AttributeModifier(ResourceLocation.parse("sharperthansteel:absolution_0"), -0.02,
 				AttributeModifier.Operation.ADD_VALUE);
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == SharperthansteelModItems.ABSOLUTION
 				.get()

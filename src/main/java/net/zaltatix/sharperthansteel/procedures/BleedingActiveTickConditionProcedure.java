@@ -2,10 +2,8 @@ package net.zaltatix.sharperthansteel.procedures;
 
 public class BleedingActiveTickConditionProcedure {
 	public static boolean execute(double duration) {
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// At 40, remaining durations of 40, 80 or 120 trigger, while 39 or 41 do not.
-		baseRate = 40;
+		double baseRate = 40;
 		// ticks only every baseRate ticks of the remaining duration
 		if (Math.floor(baseRate) > 0)
 			return (duration % Math.floor(baseRate) == 0);

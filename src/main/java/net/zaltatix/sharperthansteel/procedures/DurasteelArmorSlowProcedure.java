@@ -32,17 +32,12 @@ public class DurasteelArmorSlowProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		AttributeModifier slowhead = null;
-		AttributeModifier slowchest = null;
-		AttributeModifier slowlegs = null;
-		AttributeModifier slowboots = null;
 		// Each armour piece gets its own id, so the four flat -0.005 modifiers can sit on one
-		// attribute together. Lowercasing with Locale.ENGLISH keeps the ids unchanged on any
-		// system locale.
-		slowhead = (new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowhead".toLowerCase(java.util.Locale.ENGLISH)), -0.005, AttributeModifier.Operation.ADD_VALUE));
-		slowchest = (new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowchest".toLowerCase(java.util.Locale.ENGLISH)), -0.005, AttributeModifier.Operation.ADD_VALUE));
-		slowlegs = (new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowlegs".toLowerCase(java.util.Locale.ENGLISH)), -0.005, AttributeModifier.Operation.ADD_VALUE));
-		slowboots = (new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowboots".toLowerCase(java.util.Locale.ENGLISH)), -0.005, AttributeModifier.Operation.ADD_VALUE));
+		// attribute together.
+		AttributeModifier slowhead = new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowhead"), -0.005, AttributeModifier.Operation.ADD_VALUE);
+		AttributeModifier slowchest = new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowchest"), -0.005, AttributeModifier.Operation.ADD_VALUE);
+		AttributeModifier slowlegs = new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowlegs"), -0.005, AttributeModifier.Operation.ADD_VALUE);
+		AttributeModifier slowboots = new AttributeModifier(ResourceLocation.parse("sharperthansteel:slowboots"), -0.005, AttributeModifier.Operation.ADD_VALUE);
 		// A non-living entity is tested against ItemStack.EMPTY, which never matches a Durasteel
 		// piece.
 		if (((entity instanceof LivingEntity _ent ? _ent.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem()) == SharperthansteelModItems.DURASTEEL_ARMOR_HELMET.get()) {

@@ -28,14 +28,13 @@ public class WoopieWantItemProcedure {
 		if (itemstack.is(ItemTags.create(ResourceLocation.parse("sharperthansteel:woopie_trade_items"))) || itemstack.is(ItemTags.create(ResourceLocation.parse("sharperthansteel:woopie_trade_secret")))) {
 			if (itemstack.is(ItemTags.create(ResourceLocation.parse("sharperthansteel:woopie_trade_secret")))) {
 				if (world instanceof ServerLevel _level)
-					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 5));
+					_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 5));
 			}
 			if (sourceentity instanceof Player _player) {
-				ItemStack _setstack = itemstack;
 				// Removes at most one item whose Item matches the given stack, from the inventory
 				// and the 2x2 crafting grid. Data components are not compared.
 				_player.getInventory()
-						.clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+						.clearOrCountMatchingItems(p -> itemstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// On the server, a null player sends the sound to everyone nearby. On the client, it
 			// plays only locally.
